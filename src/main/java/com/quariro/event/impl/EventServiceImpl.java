@@ -1,17 +1,20 @@
 package com.quariro.event.impl;
 
 import com.google.common.base.Function;
+import com.google.common.base.Predicate;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
+import com.quariro.dao.Event;
 import com.quariro.dao.EventDao;
 import com.quariro.dao.Session;
 import com.quariro.dto.EventVO;
 import com.quariro.dto.SessionVO;
 import com.quariro.event.EventService;
+import com.quariro.event.SessionService;
 
 import java.util.List;
 
-public class EventServiceImpl implements EventService {
+public class EventServiceImpl implements EventService, SessionService {
 
     private final EventDao eventDao;
 
@@ -46,5 +49,15 @@ public class EventServiceImpl implements EventService {
     @Override
     public void add(EventVO event) {
         eventDao.add(new EventVOToEventTransformer().apply(event));
+    }
+
+    @Override
+    public List<EventVO> eventsForSession(final String id) {
+        return ImmutableList.copyOf(Iterables.transform(Iterables.filter(eventDao.findAll(), new Predicate<Event>() {
+            @Override
+            public boolean apply(Event event) {
+                return id.equals(event.getSessionId());
+            }
+        }), new EventToEventVOTransformer()));
     }
 }

@@ -3,6 +3,7 @@ package com.quariro.event.impl;
 import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
 
+import com.google.common.collect.Iterables;
 import com.quariro.dao.Event;
 import com.quariro.dao.EventDao;
 import com.quariro.dao.Session;
@@ -54,5 +55,12 @@ public class EventServiceImplTest {
         session.setId("s1");
         when(eventDao.sessionsForLotname("lot")).thenReturn(Arrays.asList(session));
         assertEquals("s1", service.sessionsForLotname("lot").get(0).getId());
+    }
+
+    @Test
+    public void eventsForSessionKeepsOnlyThatSession() {
+        when(eventDao.findAll()).thenReturn(Arrays.asList(event(1, "a"), event(2, "b")));
+        assertEquals(2, Iterables.getOnlyElement(service.eventsForSession("b")).getId());
+        assertTrue(service.eventsForSession("c").isEmpty());
     }
 }
